@@ -1,0 +1,13 @@
+package com.soldevik.dto;
+
+import com.soldevik.xml.jaxb.JAXBObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Server")
+public class Server extends JAXBObject {
+
+}
